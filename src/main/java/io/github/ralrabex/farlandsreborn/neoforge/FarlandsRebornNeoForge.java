@@ -1,0 +1,16 @@
+package io.github.ralrabex.farlandsreborn.neoforge;
+
+import io.github.ralrabex.farlandsreborn.FarlandsReborn;
+
+import net.neoforged.fml.common.Mod;
+
+/**
+ * Id must match the modId declared in neoforge.mods.toml.
+ */
+@Mod(value = "farlandsreborn")
+public final class FarlandsRebornNeoForge {
+    public FarlandsRebornNeoForge() {
+        // NeoForge builds this once at load; shared setup runs here.
+        FarlandsReborn.init();
+    }
+}
